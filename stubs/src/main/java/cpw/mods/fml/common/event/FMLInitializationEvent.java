@@ -1,0 +1,5 @@
+// Stand-in for FML 1.7.10's cpw.mods.fml.common.event.FMLInitializationEvent (Minecraft Forge host), not part of the mod.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

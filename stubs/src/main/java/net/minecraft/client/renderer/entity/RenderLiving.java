@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.client.renderer.entity.RenderLiving (Minecraft Forge host), not part of the mod. Nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+
+public abstract class RenderLiving extends Render {
+	protected ModelBase field_77045_g;
+
+	public RenderLiving(ModelBase model, float shadowSize) {
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+}
