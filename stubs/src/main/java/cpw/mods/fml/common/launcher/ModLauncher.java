@@ -38,6 +38,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class ModLauncher {
 	private static Object mod;
+	private static Object proxy;
 
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 1 && args[1].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT;
@@ -47,7 +48,7 @@ public class ModLauncher {
 		Class<?> modClass = Class.forName(args[0]);
 		load(modClass, side);
 		Mod info = modClass.getAnnotation(Mod.class);
-		System.out.println("Loaded " + info.modid() + " " + info.version() + " on the " + side + " side, proxy " + proxyOf(modClass).getClass().getName());
+		System.out.println("Loaded " + info.modid() + " " + info.version() + " on the " + side + " side, proxy " + proxy.getClass().getName());
 		System.out.println("Blocks:");
 		printNew(Block.field_149771_c, vanillaBlocks);
 		System.out.println("Items:");
@@ -101,7 +102,7 @@ public class ModLauncher {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, instance);
 			if (field.isAnnotationPresent(SidedProxy.class))
-				field.set(null, buildProxy(modClass, side));
+				field.set(null, proxy = buildProxy(modClass, side));
 		}
 		fire(instance, new FMLPreInitializationEvent());
 		fire(instance, new FMLInitializationEvent());
@@ -130,13 +131,6 @@ public class ModLauncher {
 		for (Method method : instance.getClass().getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes().length == 1 && method.getParameterTypes()[0] == event.getClass())
 				method.invoke(instance, event);
-	}
-
-	private static Object proxyOf(Class<?> modClass) throws Exception {
-		for (Field field : modClass.getDeclaredFields())
-			if (field.isAnnotationPresent(SidedProxy.class))
-				return field.get(null);
-		return null;
 	}
 
 	private static List<Object> list(RegistryNamespaced registry) {
