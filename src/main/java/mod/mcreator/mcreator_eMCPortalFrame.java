@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -52,7 +53,7 @@ public class mcreator_eMCPortalFrame {
          // nextInt(89) yields 0 to 88, so Y runs from 8 to 96.
          int randPosY = rand.nextInt(89) + 8;
          int randPosZ = chunkZ + rand.nextInt(16);
-         (new WorldGenMinable(block, 23)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+         (new WorldGenMinable(block, 23, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
       }
 
    }

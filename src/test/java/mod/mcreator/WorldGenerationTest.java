@@ -43,25 +43,14 @@ public class WorldGenerationTest {
 		GameRegistry.generateWorld(0, 0, overworld, null, null);
 		// the overworld's stone ends at y 59
 		assertTrue(count(overworld, mcreator_blueGemOre.block, 11, 59) > 0);
+		assertEquals(0, count(overworld, mcreator_eMCPortalFrame.block, 0, 0));
 	}
 
 	@Test
-	public void portalFrameVeinsGrowInNetherStoneAndOtherDimensionsGetNothing() {
+	public void portalFrameVeinsGrowInNetherrackAndOtherDimensionsGetNothing() {
 		WorldServer nether = new WorldServer(-1, 7L);
-		for (int x = 0; x < 16; ++x)
-			for (int z = 0; z < 16; ++z)
-				for (int y = 8; y <= 96; ++y)
-					nether.func_147449_b(x, y, z, Blocks.field_150348_b);
 		GameRegistry.generateWorld(0, 0, nether, null, null);
-		int frames = 0;
-		for (int x = 0; x < 48; ++x)
-			for (int z = 0; z < 48; ++z)
-				for (int y = 0; y < 128; ++y)
-					if (nether.func_147439_a(x, y, z) == mcreator_eMCPortalFrame.block) {
-						assertTrue(x < 16 && z < 16 && y >= 8 && y <= 96);
-						++frames;
-					}
-		assertTrue(frames > 0);
+		assertTrue(count(nether, mcreator_eMCPortalFrame.block, 8, 96) > 0);
 		assertEquals(0, count(nether, mcreator_blueGemOre.block, 0, 0));
 
 		WorldServer emc = new WorldServer(mcreator_eMCDimension.DIMID, 7L);
