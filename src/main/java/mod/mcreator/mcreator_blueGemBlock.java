@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -80,8 +79,7 @@ public class mcreator_blueGemBlock {
          super(Material.field_151576_e);
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world != null) {
             // Yaw times 4/360 counts quarter turns. Adding 0.5 and masking with & 3 keeps le in 0
             // to 3, even for negative yaw. For example, yaw 90 gives 1.5 and le 1, and yaw -90
@@ -89,8 +87,10 @@ public class mcreator_blueGemBlock {
             int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);
          }
+      }
 
-         // Runs whether or not the branch above did. Its last argument comes from func_149738_a.
+      public void func_149726_b(World world, int x, int y, int z) {
+         // Its last argument comes from func_149738_a.
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 

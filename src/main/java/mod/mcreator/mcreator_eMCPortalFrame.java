@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -92,15 +91,16 @@ public class mcreator_eMCPortalFrame {
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world != null) {
             // Yaw times 4/360 plus 0.5, masked with & 3, always lands in 0 to 3. For example, yaw
             // 315 gives 3.5 and le 3.
             int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);
          }
+      }
 
+      public void func_149726_b(World world, int x, int y, int z) {
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 

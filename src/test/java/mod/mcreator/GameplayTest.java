@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.launcher.ModLauncher;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
@@ -112,28 +113,31 @@ public class GameplayTest {
 	}
 
 	@Test
-	public void placedBlocksFaceTheClientPlayerAndScheduleATick() {
+	public void placedBlocksFaceThePlacerAndScheduleATick() {
 		WorldServer world = new WorldServer(0, 1L);
-		EntityPlayer player = new EntityPlayer(world);
+		EntityPlayer placer = new EntityPlayer(world);
+		EntityPlayer clientPlayer = new EntityPlayer(world);
+		Block[] blocks = {mcreator_blueGemBlock.block, mcreator_blueGemOre.block, mcreator_eMCPortalFrame.block};
 		try {
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90.0F;
-			world.func_147449_b(0, 64, 0, mcreator_blueGemBlock.block);
-			player.field_70177_z = -90.0F;
-			world.func_147449_b(1, 64, 0, mcreator_blueGemOre.block);
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.func_147465_d(2, 64, 0, mcreator_eMCPortalFrame.block, 2, 3);
+			Minecraft.func_71410_x().field_71439_g = clientPlayer;
+			for (int x = 0; x < 3; ++x) {
+				placer.field_70177_z = 90.0F * (x + 1);
+				ItemStack stack = new ItemStack(Item.func_150898_a(blocks[x]), 2);
+				assertTrue(stack.func_77973_b().func_77648_a(stack, placer, world, x, 99, 0, 1, 0.5F, 1.0F, 0.5F));
+				assertEquals(1, stack.field_77994_a);
+			}
 		} finally {
 			Minecraft.func_71410_x().field_71439_g = null;
 		}
-		assertEquals(1, world.func_72805_g(0, 64, 0));
-		assertEquals(3, world.func_72805_g(1, 64, 0));
-		assertEquals(2, world.func_72805_g(2, 64, 0));
-		assertEquals(3, world.scheduledTicks.size());
-		for (int x = 0; x < 3; ++x) {
+		// generated blocks have no placer: they keep metadata 0
+		world.func_147449_b(3, 100, 0, mcreator_blueGemOre.block);
+		for (int x = 0; x < 4; ++x)
+			assertEquals((x + 1) & 3, world.func_72805_g(x, 100, 0));
+		assertEquals(4, world.scheduledTicks.size());
+		for (int x = 0; x < 4; ++x) {
 			NextTickListEntry tick = world.scheduledTicks.get(x);
 			assertEquals(x, tick.field_77183_a);
-			assertSame(world.func_147439_a(x, 64, 0), tick.func_151351_a());
+			assertSame(world.func_147439_a(x, 100, 0), tick.func_151351_a());
 			assertEquals(10, tick.field_77180_e);
 		}
 	}
