@@ -70,7 +70,7 @@ public class mcreator_diamondApple {
          // entity is an EntityPlayer, which extends EntityLivingBase, so this check passes for any
          // non-null player.
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 2, 2));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 40, 2));
          }
 
       }

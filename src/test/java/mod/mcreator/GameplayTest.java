@@ -108,8 +108,14 @@ public class GameplayTest {
 		PotionEffect effect = player.func_70651_bq().iterator().next();
 		assertEquals(10, effect.func_76456_a());
 		assertEquals(2, effect.func_76458_c());
-		assertEquals(2, effect.func_76459_b());
 		assertEquals(16, mcreator_diamondApple.block.func_77639_j());
+
+		// regeneration at amplifier 2 heals every 12 ticks while it lasts
+		player.func_70606_j(10.0F);
+		for (int tick = 0; tick < 100; ++tick)
+			player.func_70071_h_();
+		assertTrue(player.func_110143_aJ() > 10.0F);
+		assertTrue(player.func_70651_bq().isEmpty());
 	}
 
 	@Test

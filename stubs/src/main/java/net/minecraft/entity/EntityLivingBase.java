@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -45,6 +46,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	public final float func_110138_aP() {
 		return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	/** One tick: the entity's tick, then each potion effect's, dropping those that ran out. */
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (Iterator<PotionEffect> it = this.field_70713_bf.values().iterator(); it.hasNext();)
+			if (!it.next().func_76455_a(this))
+				it.remove();
 	}
 
 	public void func_70690_d(PotionEffect effect) {
