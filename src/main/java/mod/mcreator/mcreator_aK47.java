@@ -25,7 +25,7 @@ public class mcreator_aK47 {
     * because Java runs static initializers in textual order. The constructor reads
     * mcreator_mrTibbzsRandomThings.tab at this same moment.
     */
-   public static Item block = new mcreator_aK47.ItemgGUN();
+   public static Item block = new ItemgGUN();
    public static Object instance;
 
    public mcreator_aK47() {

@@ -55,7 +55,7 @@ public class mcreator_blueGemBlock {
       // func_149663_c gets "BlueGemBlock" with no spaces. func_149658_d gets "Blue Gem Block", the
       // same string that func_149651_a passes to reg.func_94245_a.
       block = (BlockBlueGemBlock)(new BlockBlueGemBlock()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("BlueGemBlock").func_149658_d("Blue Gem Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mrTibbzsRandomThings.tab);
-      ((BlockBlueGemBlock)block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       Block.field_149771_c.func_148756_a(197, "BlueGemBlock", block);
       block.setHarvestLevel("pickaxe", 0);
    }
@@ -84,7 +84,7 @@ public class mcreator_blueGemBlock {
             // Yaw times 4/360 counts quarter turns. Adding 0.5 and masking with & 3 keeps le in 0
             // to 3, even for negative yaw. For example, yaw 90 gives 1.5 and le 1, and yaw -90
             // gives -0.5 and le 3.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);
          }
       }

@@ -69,7 +69,7 @@ public class mcreator_blueGemOre {
       // Unlike the gem block, one string "BlueGemOre" serves func_149663_c, func_149658_d and
       // every icon in func_149651_a.
       block = (BlockBlueGemOre)(new BlockBlueGemOre()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("BlueGemOre").func_149658_d("BlueGemOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mrTibbzsRandomThings.tab);
-      ((BlockBlueGemOre)block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       Block.field_149771_c.func_148756_a(195, "BlueGemOre", block);
       block.setHarvestLevel("pickaxe", 0);
    }
@@ -97,7 +97,7 @@ public class mcreator_blueGemOre {
          if (entity != null && world != null) {
             // Gives a value in 0 to 3 from the player's yaw. For example, yaw 180 gives 2.5 and le
             // 2, and yaw 359 gives about 4.49, which wraps to 0.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);
          }
       }

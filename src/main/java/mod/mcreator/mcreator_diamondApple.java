@@ -47,7 +47,7 @@ public class mcreator_diamondApple {
 
    static {
       // The arguments go to ItemFood in the order healAmount, saturation, isWolfFood.
-      block = (new mcreator_diamondApple.BlockCustomFood(6, 0.3F, false)).func_77655_b("DiamondApple").func_111206_d("DiamondApple").func_77637_a(mcreator_mrTibbzsRandomThings.tab);
+      block = new BlockCustomFood(6, 0.3F, false).func_77655_b("DiamondApple").func_111206_d("DiamondApple").func_77637_a(mcreator_mrTibbzsRandomThings.tab);
       block.func_77625_d(16);
       // Runs after block is assigned above, so a non-null item is registered.
       Item.field_150901_e.func_148756_a(448, "DiamondApple", block);

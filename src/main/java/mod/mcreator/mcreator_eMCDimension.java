@@ -111,7 +111,7 @@ public class mcreator_eMCDimension {
 
 		public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {
 			int top = this.worldServer.func_72825_h(MathHelper.func_76128_c(x), MathHelper.func_76128_c(z));
-			entity.func_70012_b(x, (double) top, z, entity.field_70177_z, 0.0F);
+			entity.func_70012_b(x, top, z, entity.field_70177_z, 0.0F);
 		}
 	}
 

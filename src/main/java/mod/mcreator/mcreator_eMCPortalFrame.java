@@ -67,7 +67,7 @@ public class mcreator_eMCPortalFrame {
       // func_149663_c gets "EMCPortalFrame". func_149658_d and the icons use "Diamond Portal
       // Frame".
       block = (BlockEMCPortalFrame)(new BlockEMCPortalFrame()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("EMCPortalFrame").func_149658_d("Diamond Portal Frame").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mrTibbzsRandomThings.tab);
-      ((BlockEMCPortalFrame)block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       Block.field_149771_c.func_148756_a(198, "EMCPortalFrame", block);
       block.setHarvestLevel("pickaxe", 0);
    }
@@ -95,7 +95,7 @@ public class mcreator_eMCPortalFrame {
          if (entity != null && world != null) {
             // Yaw times 4/360 plus 0.5, masked with & 3, always lands in 0 to 3. For example, yaw
             // 315 gives 3.5 and le 3.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);
          }
       }

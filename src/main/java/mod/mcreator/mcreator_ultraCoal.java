@@ -54,12 +54,12 @@ public class mcreator_ultraCoal {
 		// Only 0, 2, 4, 6 and 8 are mapped; X has no mapping, so the edge slots must stay empty.
 		// The four corners take field_150484_ah and the centre takes field_150402_ci, one of each,
 		// giving one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "X4X", "6X8",
-			Character.valueOf('0'), new ItemStack(Blocks.field_150484_ah, (int) (1)),
-			Character.valueOf('2'), new ItemStack(Blocks.field_150484_ah, (int) (1)),
-			Character.valueOf('4'), new ItemStack(Blocks.field_150402_ci, (int) (1)),
-			Character.valueOf('6'), new ItemStack(Blocks.field_150484_ah, (int) (1)),
-			Character.valueOf('8'), new ItemStack(Blocks.field_150484_ah, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "X4X", "6X8",
+			Character.valueOf('0'), new ItemStack(Blocks.field_150484_ah, 1),
+			Character.valueOf('2'), new ItemStack(Blocks.field_150484_ah, 1),
+			Character.valueOf('4'), new ItemStack(Blocks.field_150402_ci, 1),
+			Character.valueOf('6'), new ItemStack(Blocks.field_150484_ah, 1),
+			Character.valueOf('8'), new ItemStack(Blocks.field_150484_ah, 1) });
 
 	}
 	public static Object instance;
