@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -83,26 +82,14 @@ public class mcreator_aK47 {
          // If flag is false, the shot happens only when the inventory holds Items.field_151074_bl.
          // Otherwise nothing happens and the stack comes back unchanged.
          if (flag || playerIn.field_71071_by.func_146028_b(Items.field_151074_bl)) {
-            float f = 1.0F;
-            // f is fixed at 1.0, so the constructor gets 2.0 and the pitch term below adds 0.5.
-            EntityArrow entityarrow = new EntityArrow(worldIn, playerIn, f * 2.0F) {
-               public void func_70100_b_(EntityPlayer entity) {
-                  super.func_70100_b_(entity);
+            EntityArrow entityarrow = new EntityArrow(worldIn, playerIn, 2.0F) {
+               public void func_70071_h_() {
+                  super.func_70071_h_();
                   // Adding 0.001 pushes a coordinate lying just under a cell edge into the next
                   // cell, e.g. 4.9995 becomes 5.0005.
                   int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
                   int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
                   int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                  World world = this.field_70170_p;
-               }
-
-               public void func_70071_h_() {
-                  super.func_70071_h_();
-                  int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-                  int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-                  int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                  World world = this.field_70170_p;
-                  Entity entity = playerIn;
                   // the projectile disappears as soon as it or any adjacent block is not air
                   if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
                      this.func_70076_C();
@@ -116,7 +103,7 @@ public class mcreator_aK47 {
             stack.func_77972_a(1, playerIn);
             // nextFloat gives [0,1), so the divisor runs from 1.2 to 1.6 and the pitch ends
             // between about 1.125 and 1.333.
-            worldIn.func_72956_a(playerIn, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+            worldIn.func_72956_a(playerIn, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
             if (flag) {
                entityarrow.field_70251_a = 2;
             } else {
@@ -130,12 +117,6 @@ public class mcreator_aK47 {
             if (!worldIn.field_72995_K) {
                worldIn.func_72838_d(entityarrow);
             }
-
-            World world = worldIn;
-            EntityPlayer entity = playerIn;
-            int i = (int)entity.field_70165_t;
-            int j = (int)entity.field_70163_u;
-            int k = (int)entity.field_70161_v;
          }
 
          return stack;

@@ -61,16 +61,10 @@ public class mcreator_diamondApple {
       protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
          // The base behaviour runs first, then the effect is added.
          super.func_77849_c(itemStack, world, entity);
-         float partialTick = 1.0F;
-         // With partialTick fixed at 1.0, prev + (cur - prev) * 1 is just the current coordinate.
-         // For example, prev 10.0 and cur 12.5 give 12.
-         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTick);
-         int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTick + 1.62D - (double)entity.field_70129_M);
-         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTick);
          // entity is an EntityPlayer, which extends EntityLivingBase, so this check passes for any
          // non-null player.
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 40, 2));
+            entity.func_70690_d(new PotionEffect(10, 40, 2));
          }
 
       }
