@@ -78,10 +78,11 @@ public class mcreator_aK47 {
       public ItemStack func_77659_a(final ItemStack stack, final World worldIn, final EntityPlayer playerIn) {
          // Computed once, before anything changes. When it is true, no ammo is needed and none is
          // taken.
-         final boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
-         // If flag is false, the shot happens only when the inventory holds Items.field_151074_bl.
+         final boolean infiniteAmmo = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
+         // If infiniteAmmo is false, the shot happens only when the inventory holds
+         // Items.field_151074_bl.
          // Otherwise nothing happens and the stack comes back unchanged.
-         if (flag || playerIn.field_71071_by.func_146028_b(Items.field_151074_bl)) {
+         if (infiniteAmmo || playerIn.field_71071_by.func_146028_b(Items.field_151074_bl)) {
             EntityArrow entityarrow = new EntityArrow(worldIn, playerIn, 2.0F) {
                public void func_70071_h_() {
                   super.func_70071_h_();
@@ -104,11 +105,11 @@ public class mcreator_aK47 {
             // nextFloat gives [0,1), so the divisor runs from 1.2 to 1.6 and the pitch ends
             // between about 1.125 and 1.333.
             worldIn.func_72956_a(playerIn, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
-            if (flag) {
+            if (infiniteAmmo) {
                entityarrow.field_70251_a = 2;
             } else {
-               // One item is taken only on this branch. When flag is true, the inventory is left
-               // alone.
+               // One item is taken only on this branch. When infiniteAmmo is true, the inventory
+               // is left alone.
                playerIn.field_71071_by.func_146026_a(Items.field_151074_bl);
             }
 

@@ -81,11 +81,11 @@ public class mcreator_blueGemBlock {
 
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world != null) {
-            // Yaw times 4/360 counts quarter turns. Adding 0.5 and masking with & 3 keeps le in 0
-            // to 3, even for negative yaw. For example, yaw 90 gives 1.5 and le 1, and yaw -90
-            // gives -0.5 and le 3.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            // Yaw times 4/360 counts quarter turns. Adding 0.5 and masking with & 3 keeps facing
+            // in 0 to 3, even for negative yaw. For example, yaw 90 gives 1.5 and facing 1, and yaw
+            // -90 gives -0.5 and facing 3.
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
       }
 

@@ -95,10 +95,10 @@ public class mcreator_blueGemOre {
 
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world != null) {
-            // Gives a value in 0 to 3 from the player's yaw. For example, yaw 180 gives 2.5 and le
-            // 2, and yaw 359 gives about 4.49, which wraps to 0.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            // Gives a value in 0 to 3 from the player's yaw. For example, yaw 180 gives 2.5 and
+            // facing 2, and yaw 359 gives about 4.49, which wraps to 0.
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
       }
 

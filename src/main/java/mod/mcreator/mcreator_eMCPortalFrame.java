@@ -94,9 +94,9 @@ public class mcreator_eMCPortalFrame {
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world != null) {
             // Yaw times 4/360 plus 0.5, masked with & 3, always lands in 0 to 3. For example, yaw
-            // 315 gives 3.5 and le 3.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            // 315 gives 3.5 and facing 3.
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
       }
 

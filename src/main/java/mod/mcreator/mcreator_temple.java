@@ -50,24 +50,24 @@ public class mcreator_temple
     // nextInt(1000000) + 1 ranges over 1 to 1000000, and 10000 of those values pass, so the build
     // is attempted on 1% of calls. The chance scales linearly with the 10000: for example, 5000
     // gives 0.5%.
-    if ((random.nextInt(1000000) + 1 <= 10000))
+    if (random.nextInt(1000000) + 1 <= 10000)
       {
         // j is the floor height. Every placement below is written as j plus a layer offset from 0
         // to 10.
         int j = randomPosY;
               boolean canGenerate = true;
               // the temple is only built if the 14x14 area above the surface is air for 11 layers
-              for (int could = 0; could < 11; could++)
+              for (int layer = 0; layer < 11; layer++)
               {
                 // The scan covers x offsets 0 to 13 and z offsets 0 to 13, the same footprint as
                 // the placements below. If the structure is widened or moved, these bounds must
                 // change with it, or the new columns go untested.
                 for (int i = 0; i < 14; i++){
                   for (int k = 0; k < 14; k++){
-                    // The test reads y = j + could + 1, so it covers layers j+1 to j+11. The floor
+                    // The test reads y = j + layer + 1, so it covers layers j+1 to j+11. The floor
                     // layer j+0 is never tested and is overwritten whatever it holds. The top
                     // tested layer, j+11, is one above the highest layer the build writes (j+10).
-                    if ((!(world.func_147439_a(randomPosX + i, j + could + 1, randomPosZ + k) == Blocks.field_150350_a)))
+                    if (world.func_147439_a(randomPosX + i, j + layer + 1, randomPosZ + k) != Blocks.field_150350_a)
                     {
                         // The flag only ever moves from true to false, so one mismatching position
                         // anywhere in the 14 × 14 × 11 = 2156 scanned positions cancels the whole
@@ -2327,7 +2327,7 @@ public class mcreator_temple
 	/**
 	 * Returns 0 for every argument, including null, because the parameter is never read.
 	 */
-	public int addFuel(ItemStack ItemStack)
+	public int addFuel(ItemStack fuel)
 	{
 		return 0;
 	}
